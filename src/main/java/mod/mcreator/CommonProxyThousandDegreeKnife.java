@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyThousandDegreeKnife {
+	public void registerRenderers(ThousandDegreeKnife ins) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.creativetab;
+public class CreativeTabs {
+	public static CreativeTabs field_78037_j = new CreativeTabs();
+}
