@@ -8,13 +8,13 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 public class ThousandDegreeKnife {
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxyThousandDegreeKnife", serverSide = "mod.mcreator.CommonProxyThousandDegreeKnife")
 	public static CommonProxyThousandDegreeKnife proxy;
-	mcreator_knife mcreator_0 = new mcreator_knife();
-	mcreator_hotKnife mcreator_1 = new mcreator_hotKnife();
-	mcreator_hotChieve mcreator_2 = new mcreator_hotChieve();
+	mcreator_knife knife = new mcreator_knife();
+	mcreator_hotKnife hotKnife = new mcreator_hotKnife();
+	mcreator_hotChieve hotChieve = new mcreator_hotChieve();
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		proxy.registerRenderers(this);
-		mcreator_1.load(event);
+		hotKnife.load(event);
 	}
 }
