@@ -47,7 +47,6 @@ public class mcreator_hotKnife {
 				int i = pos.func_177958_n();
 				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
-				float par1 = 1;
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by.func_174925_a(block, -1, 1, null);
 				}
@@ -73,12 +72,8 @@ public class mcreator_hotKnife {
 
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-				float par1 = 1;
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par1);
-				int y = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par1 + 1.62) - entity.func_70033_W());
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par1);
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).func_71064_a((mcreator_hotChieve.achievement), (int) (1));
+					entity.func_71064_a(mcreator_hotChieve.achievement, 1);
 				}
 			}
 		}.func_77655_b("HotKnife");
