@@ -57,10 +57,7 @@ public class mcreator_hotKnife {
 				// A block of this type is cleared to air first; fire then replaces the clicked
 				// block whatever it was.
 				if ((world.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c() == (Blocks.field_150325_L))) {
-					{
-						world.func_175698_g(new BlockPos((int) i, (int) j, (int) k));
-					}
-					;
+					world.func_175698_g(new BlockPos(i, j, k));
 				}
 				{
 					IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
